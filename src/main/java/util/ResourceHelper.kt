@@ -1,0 +1,10 @@
+package util
+
+import android.content.Context
+
+object ResourceHelper {
+    lateinit var context: Context
+
+    @JvmStatic
+    fun getString(id: Int): String = context.getString(id)
+}
