@@ -2,7 +2,6 @@ package app.display;
 
 import by.FoodSoul.BaranovichiBurgermaster.R;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Pair;
