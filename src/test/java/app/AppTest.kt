@@ -26,6 +26,6 @@ class AppTest {
     fun buildsDisplayCountOptions() {
         val options = DisplayCountOptions.instance.options
         val expected = listOf("-1" to "Hide", "0" to "Showing") + (1..99).map { "$it" to "$it" }
-        assertEquals(expected, (options as Map<*, *>).toList())
+        assertEquals(expected, options.toList())
     }
 }

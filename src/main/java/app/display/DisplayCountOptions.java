@@ -12,7 +12,7 @@ import kotlin.ranges.IntRange;
 import util.ResourceHelper;
 
 public final class DisplayCountOptions {
-   private static final Map options;
+   private static final Map<String, String> options;
    public static final DisplayCountOptions instance = new DisplayCountOptions();
 
    static {
@@ -22,9 +22,9 @@ public final class DisplayCountOptions {
    }
 
    // "-1" hides, "0" shows, then the counts 1..99 map to themselves
-   private final Map buildOptions() {
+   private Map<String, String> buildOptions() {
       // mutableMapOf keeps insertion order, so -1 and 0 precede 1..99, giving 101 entries.
-      Map map = MapsKt.mutableMapOf(new Pair[]{TuplesKt.to("-1", ResourceHelper.getString(R.string.general_hide)), TuplesKt.to("0", ResourceHelper.getString(R.string.general_showing))});
+      Map<String, String> map = MapsKt.mutableMapOf(new Pair[]{TuplesKt.to("-1", ResourceHelper.getString(R.string.general_hide)), TuplesKt.to("0", ResourceHelper.getString(R.string.general_showing))});
       IntIterator iterator = (new IntRange(1, 99)).iterator();
 
       while(iterator.hasNext()) {
@@ -38,7 +38,7 @@ public final class DisplayCountOptions {
    /**
     * Returns the single shared mutable map, so any caller's change is seen everywhere.
     */
-   public final Map getOptions() {
+   public Map<String, String> getOptions() {
       return options;
    }
 
